@@ -30,4 +30,20 @@ public abstract class AbstractInfo {
     public Map<String, String> getInitParameters() {
         return initParameters;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setAsyncSupported(boolean asyncSupported) {
+        this.asyncSupported = asyncSupported;
+    }
+
+    public void setUrlPattern(String urlPattern) {
+        this.urlPattern = urlPattern;
+    }
+
+    public void setInitParameters(Map<String, String> initParameters) {
+        this.initParameters = initParameters;
+    }
 }
